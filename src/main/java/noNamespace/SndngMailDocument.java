@@ -18,7 +18,7 @@ public interface SndngMailDocument extends XmlObject {
      * match those resources exactly, or this field fails to resolve when the interface is first
      * initialized. After the first lookup, the Class object is kept in ClassLookup.
      */
-    public static final SchemaType type = ((SchemaType) (Object) XmlBeans.typeSystemForClassLoader((ClassLookup.sndngMailDocumentClass == null ? (ClassLookup.sndngMailDocumentClass = ClassLookup.classOf("noNamespace.SndngMailDocument")) : ClassLookup.sndngMailDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s982E24C756926E963A73195ACCE7A399").resolveHandle("sndngmailbd60doctype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.sndngMailDocumentClass == null ? (ClassLookup.sndngMailDocumentClass = ClassLookup.classOf("noNamespace.SndngMailDocument")) : ClassLookup.sndngMailDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s982E24C756926E963A73195ACCE7A399").resolveHandle("sndngmailbd60doctype"));
 
     /**
      * Content of the sndngMail element: eight string-valued children. Each child has a plain
@@ -30,7 +30,7 @@ public interface SndngMailDocument extends XmlObject {
          * Resolved the same way as the document type and against the same type system.
          * Class.forName needs the nested interface's binary name, which uses '$' rather than '.'.
          */
-        public static final SchemaType type = ((SchemaType) (Object) XmlBeans.typeSystemForClassLoader((ClassLookup.sndngMailClass == null ? (ClassLookup.sndngMailClass = ClassLookup.classOf("noNamespace.SndngMailDocument$SndngMail")) : ClassLookup.sndngMailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s982E24C756926E963A73195ACCE7A399").resolveHandle("sndngmailb215elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.sndngMailClass == null ? (ClassLookup.sndngMailClass = ClassLookup.classOf("noNamespace.SndngMailDocument$SndngMail")) : ClassLookup.sndngMailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s982E24C756926E963A73195ACCE7A399").resolveHandle("sndngmailb215elemtype"));
 
         /**
          * Returns null when mssageId is absent, which callers can tell apart from an element that
