@@ -75,11 +75,9 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetMssageId() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The cast holds because the element is typed as a string. The result is the node
                 // in the tree, or null when absent.
-                target = (XmlString) get_store().find_element_user(MSSAGEID, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(MSSAGEID, 0);
             }
         }
 
@@ -139,9 +137,7 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetDsptchPerson() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(DSPTCHPERSON, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(DSPTCHPERSON, 0);
             }
         }
 
@@ -200,9 +196,7 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetRecptnPerson() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(RECPTNPERSON, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(RECPTNPERSON, 0);
             }
         }
 
@@ -259,9 +253,7 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetSj() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(SJ, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SJ, 0);
             }
         }
 
@@ -318,9 +310,7 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetEmailCn() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(EMAILCN, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(EMAILCN, 0);
             }
         }
 
@@ -378,9 +368,7 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetSndngResultCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(SNDNGRESULTCODE, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SNDNGRESULTCODE, 0);
             }
         }
 
@@ -438,9 +426,7 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetOrignlFileList() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(ORIGNLFILELIST, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(ORIGNLFILELIST, 0);
             }
         }
 
@@ -497,9 +483,7 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
         public XmlString xgetStreFileList() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(STREFILELIST, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(STREFILELIST, 0);
             }
         }
 
@@ -541,14 +525,9 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
     public noNamespace.SndngMailDocument.SndngMail getSndngMail() {
         synchronized (monitor()) {
             check_orphaned();
-            SndngMail target = null;
             // The root content is the first sndngMail child. It stays null until setSndngMail or
             // addNewSndngMail has run.
-            target = (SndngMail) get_store().find_element_user(SNDNGMAIL, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (SndngMail) get_store().find_element_user(SNDNGMAIL, 0);
         }
     }
 
@@ -577,12 +556,10 @@ public class SndngMailDocumentImpl extends XmlComplexContentImpl implements Sndn
     public noNamespace.SndngMailDocument.SndngMail addNewSndngMail() {
         synchronized (monitor()) {
             check_orphaned();
-            SndngMail target = null;
             // Always adds a new element, even when one already exists. Because getSndngMail
             // returns the first one, a second call leaves the new element out of reach of that
             // getter.
-            target = (SndngMail) get_store().add_element_user(SNDNGMAIL);
-            return target;
+            return (SndngMail) get_store().add_element_user(SNDNGMAIL);
         }
     }
 }
